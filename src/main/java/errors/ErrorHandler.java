@@ -1,0 +1,7 @@
+package errors;
+
+import calls.CallContext;
+
+public interface ErrorHandler {
+   Object invoke(HandlerException error, CallContext context);
+}
