@@ -17,13 +17,13 @@ public abstract class FilterSettings {
       // element.
       if (uris != null && !uris.isEmpty()) {
          StringBuilder sb = new StringBuilder();
-         Iterator _i = uris.iterator();
+         Iterator iterator = uris.iterator();
 
          while(true) {
-            sb.append(_i.next());
+            sb.append(iterator.next());
             // Commas go only between elements, so two elements a and b give "a,b" in iteration
             // order.
-            if (!_i.hasNext()) {
+            if (!iterator.hasNext()) {
                return sb.toString();
             }
 
